@@ -995,7 +995,6 @@ public class utility {
 		// For a key that was never stored this returns the literal "Not sync", not null, so
 		// callers must treat that string as the "absent" marker. If the key holds a value that is
 		// not a string, getString throws ClassCastException.
-		String lastSyncDate = sharedPref.getString(key, "Not sync");
-		return lastSyncDate;
+		return sharedPref.getString(key, "Not sync");
 	}
 }
