@@ -47,10 +47,10 @@ public class MainActivity extends Activity {
 				View cell = getLayoutInflater().inflate(R.layout.grid_cell, parent, false);
 				if (position >= offset) {
 					int day = position - offset + 1;
-					TextView txtday = (TextView) cell.findViewById(R.id.day);
+					TextView txtday = cell.findViewById(R.id.day);
 					txtday.setText(String.valueOf(day));
 					// The project holds no festival data, so every day gets code 0.
-					util.setFest((TextView) cell.findViewById(R.id.label), txtday, 0,
+					util.setFest(cell.findViewById(R.id.label), txtday, 0,
 							day == today, false, position % 7 == 0, cell);
 				}
 				return cell;

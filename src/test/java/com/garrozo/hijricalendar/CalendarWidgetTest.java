@@ -34,7 +34,7 @@ public class CalendarWidgetTest {
 		Context ctx = RuntimeEnvironment.getApplication();
 		ShadowAppWidgetManager host = shadowOf(AppWidgetManager.getInstance(ctx));
 		View widget = host.getViewFor(host.createWidget(CalendarWidget.class, R.layout.grid_cell));
-		TextView day = (TextView) widget.findViewById(R.id.day);
+		TextView day = widget.findViewById(R.id.day);
 		assertEquals(String.valueOf(Calendar.getInstance().get(Calendar.DAY_OF_MONTH)),
 				day.getText().toString());
 		assertEquals(ctx.getColor(R.color.white), day.getCurrentTextColor());
@@ -45,7 +45,7 @@ public class CalendarWidgetTest {
 		new utility(ctx).setFestWidget(R.id.cell, R.id.day, R.id.label, 10, false, false, true,
 				views);
 		View cell = views.apply(ctx, null);
-		TextView label = (TextView) cell.findViewById(R.id.label);
+		TextView label = cell.findViewById(R.id.label);
 		assertEquals(R.drawable.christmas, resId(label));
 		assertEquals("", label.getText().toString());
 		assertEquals(ctx.getColor(R.color.sun),

@@ -31,18 +31,18 @@ public class MainActivityTest {
 		int today = cal.get(Calendar.DAY_OF_MONTH);
 		cal.set(Calendar.DAY_OF_MONTH, 1);
 		int offset = cal.get(Calendar.DAY_OF_WEEK) - Calendar.SUNDAY;
-		GridView grid = (GridView) activity.findViewById(R.id.grid);
+		GridView grid = activity.findViewById(R.id.grid);
 		assertEquals(offset + cal.getActualMaximum(Calendar.DAY_OF_MONTH), grid.getCount());
 
 		View cell = grid.getChildAt(offset + today - 1);
-		TextView day = (TextView) cell.findViewById(R.id.day);
+		TextView day = cell.findViewById(R.id.day);
 		assertEquals(String.valueOf(today), day.getText().toString());
 		assertEquals(R.drawable.current, shadowOf(cell.getBackground()).getCreatedFromResId());
 		assertEquals(activity.getColor(R.color.white), day.getCurrentTextColor());
 
 		// The first Sunday, or the second when today is the first.
 		int sunday = 8 - offset == today ? 15 - offset : 8 - offset;
-		TextView sundayDay = (TextView) grid.getChildAt(offset + sunday - 1).findViewById(R.id.day);
+		TextView sundayDay = grid.getChildAt(offset + sunday - 1).findViewById(R.id.day);
 		assertEquals(String.valueOf(sunday), sundayDay.getText().toString());
 		assertEquals(activity.getColor(R.color.sun), sundayDay.getCurrentTextColor());
 
