@@ -40,7 +40,7 @@ public class MainActivityTest {
 		assertEquals(R.drawable.current, shadowOf(cell.getBackground()).getCreatedFromResId());
 		assertEquals(activity.getColor(R.color.white), day.getCurrentTextColor());
 
-		// The first Sunday, or the second when today is the first.
+		// The Sunday in the second row, or the one below it when today is that day.
 		int sunday = 8 - offset == today ? 15 - offset : 8 - offset;
 		TextView sundayDay = grid.getChildAt(offset + sunday - 1).findViewById(R.id.day);
 		assertEquals(String.valueOf(sunday), sundayDay.getText().toString());
